@@ -3,8 +3,8 @@ package uni.UNI1EA91B4.wxapi;
 import io.dcloud.share.mm.AbsWXCallbackActivity;
 
 /**
- * Empty subclass; all behaviour comes from AbsWXCallbackActivity, and this package and class name
- * are kept as they stand.
+ * Empty subclass; all behaviour comes from AbsWXCallbackActivity. WeChat starts it by its name,
+ * the app's package + ".wxapi.WXEntryActivity".
  */
 public class WXEntryActivity extends AbsWXCallbackActivity {
 
